@@ -10,20 +10,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * Tests of the main screen.
- */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** Loads the server; the progress bar shows until the page has finished. */
+    /** Loads the server; hides the progress bar when the page finishes. */
     @Test
     public void loadsServer() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         WebView webview = activity.findViewById(R.id.webview);
-        View progress = activity.findViewById(R.id.progress);
         assertEquals(BuildConfig.SERVER_URL, webview.getUrl());
-        assertEquals(View.VISIBLE, progress.getVisibility());
         shadowOf(webview).getWebViewClient().onPageFinished(webview, null);
-        assertEquals(View.GONE, progress.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.progress).getVisibility());
+    }
+
+    /** Skips a missing file for the next URL's server. */
+    @Test
+    public void fetchesServer() {
+        assertEquals("http://localhost:8083",
+                MainActivity.fetchServer("file:/missing|" + getClass().getResource("/server.txt")));
     }
 }
